@@ -1,0 +1,5 @@
+public interface Person {
+    public void doAction(String action);
+    public Object getPlace();
+    public void setPlace(Object actualPlace);
+}
