@@ -9,18 +9,22 @@ public class FarmerActions extends PersonActions {
 
 
     public void plant() {
-
+        removeAction("plant");
+        addAction("water", "water");
     }
 
     public void water() {
-
+        removeAction("water");
+        addAction("fertilize", "fertilize");
     }
 
     public void fertilize() {
-
+        removeAction("fertilize");
+        addAction("harvest", "harvest");
     }
 
     public void harvest() {
-
+        removeAction("harvest");
+        addAction("plant", "plant");
     }
 }

@@ -2,6 +2,8 @@ package Actors.Actions;
 
 import java.util.HashMap;
 
+import Actors.Person;
+
 public abstract class PlaceActions extends Actions {
 
     protected Object place;
@@ -40,10 +42,10 @@ public abstract class PlaceActions extends Actions {
     }
 
     public void enter(Object person, Object destination) {
-        
+        ((Person) person).setPlace(destination);
     }
 
     public void leave(Object person) {
-
+        ((Person) person).setPlace(null);
     }
 }

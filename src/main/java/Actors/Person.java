@@ -1,3 +1,5 @@
+package Actors;
+
 public interface Person {
     public void doAction(String action);
     public Object getPlace();

@@ -1,3 +1,5 @@
+package Actors;
+
 public class Farmer implements Person {
 
     private Object actualPlace;

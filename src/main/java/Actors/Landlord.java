@@ -1,3 +1,5 @@
+package Actors;
+
 public class Landlord implements Person {
 
     private Object actualPlace;
